@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * The mod class that the host starts. It holds one instance of each element and passes every
+ * lifecycle event on to all of them.
+ */
+@Mod(modid = oldcraftbeforeminecraft.MODID, version = oldcraftbeforeminecraft.VERSION)
+public class oldcraftbeforeminecraft {
+
+	public static final String MODID = "oldcraftbeforeminecraft";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyoldcraftbeforeminecraft", serverSide = "mod.mcreator.CommonProxyoldcraftbeforeminecraft")
+	public static CommonProxyoldcraftbeforeminecraft proxy;
+
+	@Mod.Instance(MODID)
+	public static oldcraftbeforeminecraft instance;
+	mcreator_convertotronGuiCode mcreator_0 = new mcreator_convertotronGuiCode();
+	mcreator_imboriumCurseSpread mcreator_1 = new mcreator_imboriumCurseSpread();
+	mcreator_anboriumBlock mcreator_2 = new mcreator_anboriumBlock();
+	mcreator_imboriumBlock mcreator_3 = new mcreator_imboriumBlock();
+	mcreator_imboriumOre mcreator_4 = new mcreator_imboriumOre();
+	mcreator_rawCobble mcreator_5 = new mcreator_rawCobble();
+	mcreator_rawItem mcreator_6 = new mcreator_rawItem();
+	mcreator_oldcraftEssence mcreator_7 = new mcreator_oldcraftEssence();
+	mcreator_imboriumGem mcreator_8 = new mcreator_imboriumGem();
+	mcreator_anboriumGem mcreator_9 = new mcreator_anboriumGem();
+	mcreator_imboriumSteak mcreator_10 = new mcreator_imboriumSteak();
+	mcreator_poisonedImboriumSteak mcreator_11 = new mcreator_poisonedImboriumSteak();
+	mcreator_imboriumCursedWorld mcreator_12 = new mcreator_imboriumCursedWorld();
+	mcreator_imboriumHomeworld mcreator_13 = new mcreator_imboriumHomeworld();
+	mcreator_anboriumDimension mcreator_14 = new mcreator_anboriumDimension();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
+		mcreator_7.load(event);
+		mcreator_8.load(event);
+		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
+		mcreator_13.load(event);
+		mcreator_14.load(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+	}
+}

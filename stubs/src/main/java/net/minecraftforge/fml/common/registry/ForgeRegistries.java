@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * Stand-in for Forge's registries of blocks and items.
+ */
+public class ForgeRegistries
+{
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
+}
