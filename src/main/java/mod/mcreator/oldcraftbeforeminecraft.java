@@ -36,6 +36,7 @@ public class oldcraftbeforeminecraft {
 	mcreator_imboriumCursedWorld mcreator_12 = new mcreator_imboriumCursedWorld();
 	mcreator_imboriumHomeworld mcreator_13 = new mcreator_imboriumHomeworld();
 	mcreator_anboriumDimension mcreator_14 = new mcreator_anboriumDimension();
+	mcreator_imboriumGrowery mcreator_15 = new mcreator_imboriumGrowery();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -54,6 +55,7 @@ public class oldcraftbeforeminecraft {
 		mcreator_12.preInit(event);
 		mcreator_13.preInit(event);
 		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -74,6 +76,7 @@ public class oldcraftbeforeminecraft {
 		mcreator_12.load(event);
 		mcreator_13.load(event);
 		mcreator_14.load(event);
+		mcreator_15.load(event);
 	}
 
 	@Mod.EventHandler
@@ -93,5 +96,6 @@ public class oldcraftbeforeminecraft {
 		mcreator_12.serverLoad(event);
 		mcreator_13.serverLoad(event);
 		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
 	}
 }
