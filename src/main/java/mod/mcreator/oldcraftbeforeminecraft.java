@@ -37,6 +37,8 @@ public class oldcraftbeforeminecraft {
 	mcreator_imboriumHomeworld mcreator_13 = new mcreator_imboriumHomeworld();
 	mcreator_anboriumDimension mcreator_14 = new mcreator_anboriumDimension();
 	mcreator_imboriumGrowery mcreator_15 = new mcreator_imboriumGrowery();
+	mcreator_anboriumUpTravelGas mcreator_16 = new mcreator_anboriumUpTravelGas();
+	mcreator_imboriumFluid mcreator_17 = new mcreator_imboriumFluid();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -56,6 +58,8 @@ public class oldcraftbeforeminecraft {
 		mcreator_13.preInit(event);
 		mcreator_14.preInit(event);
 		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -77,6 +81,8 @@ public class oldcraftbeforeminecraft {
 		mcreator_13.load(event);
 		mcreator_14.load(event);
 		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
 	}
 
 	@Mod.EventHandler
@@ -97,5 +103,7 @@ public class oldcraftbeforeminecraft {
 		mcreator_13.serverLoad(event);
 		mcreator_14.serverLoad(event);
 		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
 	}
 }

@@ -11,11 +11,12 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * Stand-in for the host's world: blocks and tile entities by position, air where nothing was set,
- * and a Random. Nothing is simulated.
+ * a Random and whether it is a client's copy. Nothing is simulated.
  */
 public class World
 {
 	public Random field_73012_v = new Random();
+	public boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 

@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.Test;
+
+public class FluidTest {
+
+	@Test
+	public void bothFluidsRegisterWithTheirValuesBucketBlockAndItem() throws Exception {
+		Loader.load("mod.mcreator.oldcraftbeforeminecraft", Side.SERVER);
+		// name, luminosity, density, viscosity, gaseous, block, item, item name
+		Object[][] fluids = {
+				{ "anboriumuptravelgas", 0, -525, 755, true, mcreator_anboriumUpTravelGas.block, mcreator_anboriumUpTravelGas.item,
+						"anboriumuptravelgas" },
+				{ "imboriumfluid", 5, 500, 1, false, mcreator_imboriumFluid.block, mcreator_imboriumFluid.item, "imboriumfluid" } };
+		for (Object[] expected : fluids) {
+			Fluid fluid = FluidRegistry.getRegisteredFluids().get(expected[0]);
+			assertEquals(expected[1], fluid.getLuminosity());
+			assertEquals(expected[2], fluid.getDensity());
+			assertEquals(expected[3], fluid.getViscosity());
+			assertEquals(expected[4], fluid.isGaseous());
+			assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+			BlockFluidClassic block = (BlockFluidClassic) expected[5];
+			assertSame(fluid, block.getFluid());
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("oldcraftbeforeminecraft", "fluid." + expected[0])));
+			assertSame(expected[6], ForgeRegistries.ITEMS.getValue(new ResourceLocation("oldcraftbeforeminecraft", (String) expected[7])));
+			assertSame(expected[6], Item.func_150898_a(block));
+		}
+		// a dedicated server has no worlds yet at pre-initialization, and then no model is registered
+		assertTrue(ModelLoader.meshDefinitions.isEmpty());
+		assertTrue(ModelLoader.stateMappers.isEmpty());
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Stand-in for the host's choice of model for an item stack.
+ */
+public interface ItemMeshDefinition
+{
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}
