@@ -21,6 +21,7 @@ public class oldcraftbeforeminecraft {
 
 	@Mod.Instance(MODID)
 	public static oldcraftbeforeminecraft instance;
+
 	mcreator_convertotronGuiCode mcreator_0 = new mcreator_convertotronGuiCode();
 	mcreator_imboriumCurseSpread mcreator_1 = new mcreator_imboriumCurseSpread();
 	mcreator_anboriumBlock mcreator_2 = new mcreator_anboriumBlock();
@@ -39,9 +40,18 @@ public class oldcraftbeforeminecraft {
 	mcreator_imboriumGrowery mcreator_15 = new mcreator_imboriumGrowery();
 	mcreator_anboriumUpTravelGas mcreator_16 = new mcreator_anboriumUpTravelGas();
 	mcreator_imboriumFluid mcreator_17 = new mcreator_imboriumFluid();
+	mcreator_anboriumBiome mcreator_18 = new mcreator_anboriumBiome();
+	mcreator_anboriumPanic mcreator_19 = new mcreator_anboriumPanic();
+	mcreator_imboriumSquasher mcreator_20 = new mcreator_imboriumSquasher();
+	mcreator_imboriumHomeworldBiome mcreator_21 = new mcreator_imboriumHomeworldBiome();
+	mcreator_imboriumCurse mcreator_22 = new mcreator_imboriumCurse();
+	mcreator_villagerDenySoundPlay mcreator_23 = new mcreator_villagerDenySoundPlay();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		// The mobs pass the mod instance on when they register their entities.
+		mcreator_anboriumPanic.instance = instance;
+		mcreator_imboriumSquasher.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -60,6 +70,12 @@ public class oldcraftbeforeminecraft {
 		mcreator_15.preInit(event);
 		mcreator_16.preInit(event);
 		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -83,6 +99,12 @@ public class oldcraftbeforeminecraft {
 		mcreator_15.load(event);
 		mcreator_16.load(event);
 		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
+		mcreator_20.load(event);
+		mcreator_21.load(event);
+		mcreator_22.load(event);
+		mcreator_23.load(event);
 	}
 
 	@Mod.EventHandler
@@ -105,5 +127,11 @@ public class oldcraftbeforeminecraft {
 		mcreator_15.serverLoad(event);
 		mcreator_16.serverLoad(event);
 		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
 	}
 }
