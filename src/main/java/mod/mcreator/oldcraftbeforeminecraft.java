@@ -46,12 +46,25 @@ public class oldcraftbeforeminecraft {
 	mcreator_imboriumHomeworldBiome mcreator_21 = new mcreator_imboriumHomeworldBiome();
 	mcreator_imboriumCurse mcreator_22 = new mcreator_imboriumCurse();
 	mcreator_villagerDenySoundPlay mcreator_23 = new mcreator_villagerDenySoundPlay();
+	mcreator_imboriumVillager mcreator_24 = new mcreator_imboriumVillager();
+	mcreator_imboriumGuardian mcreator_25 = new mcreator_imboriumGuardian();
+	mcreator_imboriumKing mcreator_26 = new mcreator_imboriumKing();
+	mcreator_inboriumGhast mcreator_27 = new mcreator_inboriumGhast();
+	mcreator_imboriumBlaze mcreator_28 = new mcreator_imboriumBlaze();
+	mcreator_imboriumIntoHomeworldStructure mcreator_29 = new mcreator_imboriumIntoHomeworldStructure();
+	mcreator_randomSpawnMagicians mcreator_30 = new mcreator_randomSpawnMagicians();
+	mcreator_kingDeath mcreator_31 = new mcreator_kingDeath();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// The mobs pass the mod instance on when they register their entities.
 		mcreator_anboriumPanic.instance = instance;
 		mcreator_imboriumSquasher.instance = instance;
+		mcreator_imboriumVillager.instance = instance;
+		mcreator_imboriumGuardian.instance = instance;
+		mcreator_imboriumKing.instance = instance;
+		mcreator_inboriumGhast.instance = instance;
+		mcreator_imboriumBlaze.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -76,6 +89,14 @@ public class oldcraftbeforeminecraft {
 		mcreator_21.preInit(event);
 		mcreator_22.preInit(event);
 		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
+		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
+		mcreator_30.preInit(event);
+		mcreator_31.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -105,6 +126,14 @@ public class oldcraftbeforeminecraft {
 		mcreator_21.load(event);
 		mcreator_22.load(event);
 		mcreator_23.load(event);
+		mcreator_24.load(event);
+		mcreator_25.load(event);
+		mcreator_26.load(event);
+		mcreator_27.load(event);
+		mcreator_28.load(event);
+		mcreator_29.load(event);
+		mcreator_30.load(event);
+		mcreator_31.load(event);
 	}
 
 	@Mod.EventHandler
@@ -133,5 +162,13 @@ public class oldcraftbeforeminecraft {
 		mcreator_21.serverLoad(event);
 		mcreator_22.serverLoad(event);
 		mcreator_23.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
+		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
+		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
 	}
 }

@@ -108,7 +108,9 @@ public class AnboriumTest {
 
 	@Test
 	public void theAllbiomesHelpersCopyARegistryInOrder() {
-		List<Function<RegistryNamespaced<ResourceLocation, Biome>, Biome[]>> helpers = Arrays.asList(mcreator_anboriumPanic::allbiomes);
+		List<Function<RegistryNamespaced<ResourceLocation, Biome>, Biome[]>> helpers = Arrays.asList(mcreator_anboriumPanic::allbiomes,
+				mcreator_imboriumVillager::allbiomes, mcreator_imboriumGuardian::allbiomes, mcreator_imboriumKing::allbiomes,
+				mcreator_inboriumGhast::allbiomes);
 		RegistryNamespaced<ResourceLocation, Biome> registry = new RegistryNamespaced<>();
 		for (Function<RegistryNamespaced<ResourceLocation, Biome>, Biome[]> allbiomes : helpers)
 			assertEquals(0, allbiomes.apply(registry).length);

@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -130,6 +131,14 @@ public abstract class Entity
 	}
 
 	public void func_70100_b_(EntityPlayer player)
+	{
+	}
+
+	public void func_184178_b(EntityPlayerMP player)
+	{
+	}
+
+	public void func_184203_c(EntityPlayerMP player)
 	{
 	}
 

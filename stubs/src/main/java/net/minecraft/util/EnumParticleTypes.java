@@ -5,5 +5,5 @@ package net.minecraft.util;
  */
 public enum EnumParticleTypes
 {
-	VILLAGER_HAPPY
+	VILLAGER_HAPPY, WATER_SPLASH, REDSTONE, DRAGON_BREATH
 }

@@ -21,6 +21,14 @@ public class SoundEvent
 		func_187502_a("entity.villager.death");
 		func_187502_a("entity.villager.hurt");
 		func_187502_a("entity.villager.no");
+		func_187502_a("entity.enderdragon.ambient");
+		func_187502_a("entity.endermen.death");
+		func_187502_a("entity.endermen.hurt");
+		func_187502_a("entity.generic.hurt");
+		func_187502_a("entity.ghast.ambient");
+		func_187502_a("entity.ghast.death");
+		func_187502_a("entity.ghast.hurt");
+		func_187502_a("entity.horse.ambient");
 	}
 
 	public SoundEvent(ResourceLocation soundName)

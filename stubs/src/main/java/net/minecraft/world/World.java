@@ -18,7 +18,7 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * Stand-in for the host's world: blocks and tile entities by position, air where nothing was set;
- * the entities spawned in it, and the particles and sounds it was asked for, in lists; a Random and
+ * the entities spawned in it, its weather effects, and the particles and sounds it was asked for, in lists; a Random and
  * whether it is a client's copy. Nothing is simulated.
  */
 public class World
@@ -28,6 +28,7 @@ public class World
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	public final List<Effect> particles = new ArrayList<Effect>();
 	public final List<Effect> sounds = new ArrayList<Effect>();
 
@@ -62,6 +63,12 @@ public class World
 	public boolean func_72838_d(Entity entity)
 	{
 		field_72996_f.add(entity);
+		return true;
+	}
+
+	public boolean func_72942_c(Entity entity)
+	{
+		field_73007_j.add(entity);
 		return true;
 	}
 

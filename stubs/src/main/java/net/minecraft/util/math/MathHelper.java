@@ -1,0 +1,17 @@
+package net.minecraft.util.math;
+
+/**
+ * Stand-in for the host's math helpers, computed with java.lang.Math.
+ */
+public class MathHelper
+{
+	public static float func_76134_b(float value)
+	{
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value)
+	{
+		return (float) Math.sqrt(value);
+	}
+}

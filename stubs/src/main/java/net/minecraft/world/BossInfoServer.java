@@ -1,0 +1,35 @@
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+/**
+ * Stand-in for the server's boss bar: the players it is shown to.
+ */
+public class BossInfoServer extends BossInfo
+{
+	private final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
+
+	public BossInfoServer(String name, BossInfo.Color color, BossInfo.Overlay overlay)
+	{
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(EntityPlayerMP player)
+	{
+		players.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player)
+	{
+		players.remove(player);
+	}
+
+	public Collection<EntityPlayerMP> func_186757_c()
+	{
+		return players;
+	}
+}
