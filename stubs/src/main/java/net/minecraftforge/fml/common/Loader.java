@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Stand-in for FML's part in starting a mod: creates the mod class, fills its proxy field with the
  * side's proxy and its instance field, holds a server with no worlds yet on the server side, sends its event handlers the pre-initialization,
  * initialization and server-starting events in that order, and prints what it registered.
- * Usage: Loader &lt;mod class&gt; [client|server]
+ * Usage: Loader &lt;mod class&gt; [client|server], the client by default.
  */
 public class Loader
 {
@@ -47,7 +47,7 @@ public class Loader
 
 	public static void main(String[] args) throws Exception
 	{
-		load(args[0], args.length > 1 ? Side.valueOf(args[1].toUpperCase(Locale.ROOT)) : Side.SERVER);
+		load(args[0], args.length > 1 ? Side.valueOf(args[1].toUpperCase(Locale.ROOT)) : Side.CLIENT);
 		print(System.out);
 	}
 

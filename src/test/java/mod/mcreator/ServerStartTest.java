@@ -2,21 +2,24 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
-public class StartTest {
+public class ServerStartTest {
 
 	@Test
-	public void theStartRegistersTheBlocksWithTheirItemsAndTheItems() throws Exception {
+	public void theServerStartRegistersTheBlocksAndItemsButNoRendererOrModel() throws Exception {
 		Loader.load("mod.mcreator.oldcraftbeforeminecraft", Side.SERVER);
 		Object[][] blocks = { { "anboriumblock", mcreator_anboriumBlock.block }, { "imboriumblock", mcreator_imboriumBlock.block },
 				{ "imboriumore", mcreator_imboriumOre.block }, { "rawcobble", mcreator_rawCobble.block } };
@@ -34,5 +37,9 @@ public class StartTest {
 				{ "anboriumdimension", mcreator_anboriumDimension.block } };
 		for (Object[] entry : items)
 			assertSame(entry[1], ForgeRegistries.ITEMS.getValue(new ResourceLocation("oldcraftbeforeminecraft", (String) entry[0])));
+		assertTrue(RenderingRegistry.renderers.isEmpty());
+		// a dedicated server has no worlds yet at pre-initialization, and then the fluids register no model
+		assertTrue(ModelLoader.meshDefinitions.isEmpty());
+		assertTrue(ModelLoader.stateMappers.isEmpty());
 	}
 }
