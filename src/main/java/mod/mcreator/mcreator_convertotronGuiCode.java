@@ -57,6 +57,8 @@ public class mcreator_convertotronGuiCode {
 		// Recipe 1: exactly 12 of Items.field_151044_h in slot 0 plus mcreator_rawItem in slot 1
 		// gives one mcreator_oldcraftEssence in slot 2. Slot 0 is compared by item only, with no
 		// metadata check. Slots 1 and 2 compare item and metadata.
+		// Each recipe also needs room in slot 2 for its output within the output's stack limit, so a slot 2
+		// too full for it refuses the recipe and nothing is used.
 		if ((new ItemStack(new Object(){public Item getItem(){
 TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a((int)(0)); if (stack != null)
@@ -102,7 +104,13 @@ if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((T
 return stack.func_77973_b();
 }
 return null;
-}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_oldcraftEssence.block),(int)(1))).func_77960_j())))) {
+}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_oldcraftEssence.block),(int)(1))).func_77960_j()))) && (new Object(){public int getAmount() {
+TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a((int)(2)); if (stack != null)
+return stack.func_190916_E();
+}
+return 0;
+}}.getAmount()+1<=new ItemStack((mcreator_oldcraftEssence.block),(int)(1)).func_77976_d())) {
 {
 // The inputs are consumed before the output is written. Slot 2 is not touched by these two calls,
 // so the count read when writing it is still the count the condition saw.
@@ -171,7 +179,13 @@ if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((T
 return stack.func_77973_b();
 }
 return null;
-}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_imboriumGem.block),(int)(1))).func_77960_j())))) {
+}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_imboriumGem.block),(int)(1))).func_77960_j()))) && (new Object(){public int getAmount() {
+TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a((int)(2)); if (stack != null)
+return stack.func_190916_E();
+}
+return 0;
+}}.getAmount()+1<=new ItemStack((mcreator_imboriumGem.block),(int)(1)).func_77976_d())) {
 {
 TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 if (inv != null && inv instanceof TileEntityLockableLoot) ((TileEntityLockableLoot)inv).func_70298_a((int)(0), 5);
@@ -236,7 +250,13 @@ if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((T
 return stack.func_77973_b();
 }
 return null;
-}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_oldcraftEssence.block),(int)(1))).func_77960_j())))) {
+}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_oldcraftEssence.block),(int)(1))).func_77960_j()))) && (new Object(){public int getAmount() {
+TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a((int)(2)); if (stack != null)
+return stack.func_190916_E();
+}
+return 0;
+}}.getAmount()+3<=new ItemStack((mcreator_oldcraftEssence.block),(int)(1)).func_77976_d())) {
 {
 TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 if (inv != null && inv instanceof TileEntityLockableLoot) ((TileEntityLockableLoot)inv).func_70298_a((int)(0), 6);
@@ -297,7 +317,13 @@ if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((T
 return stack.func_77973_b();
 }
 return null;
-}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_anboriumGem.block),(int)(1))).func_77960_j())))) {
+}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_anboriumGem.block),(int)(1))).func_77960_j()))) && (new Object(){public int getAmount() {
+TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a((int)(2)); if (stack != null)
+return stack.func_190916_E();
+}
+return 0;
+}}.getAmount()+1<=new ItemStack((mcreator_anboriumGem.block),(int)(1)).func_77976_d())) {
 {
 TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 if (inv != null && inv instanceof TileEntityLockableLoot) ((TileEntityLockableLoot)inv).func_70298_a((int)(0), 1);
@@ -355,7 +381,13 @@ if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((T
 return stack.func_77973_b();
 }
 return null;
-}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_imboriumHomeworld.block),(int)(1))).func_77960_j())))) {
+}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_imboriumHomeworld.block),(int)(1))).func_77960_j()))) && (new Object(){public int getAmount() {
+TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a((int)(2)); if (stack != null)
+return stack.func_190916_E();
+}
+return 0;
+}}.getAmount()+1<=new ItemStack((mcreator_imboriumHomeworld.block),(int)(1)).func_77976_d())) {
 {
 TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 if (inv != null && inv instanceof TileEntityLockableLoot) ((TileEntityLockableLoot)inv).func_70298_a((int)(0), 1);
@@ -414,7 +446,13 @@ if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((T
 return stack.func_77973_b();
 }
 return null;
-}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_imboriumSteak.block),(int)(1))).func_77960_j())))) {
+}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_imboriumSteak.block),(int)(1))).func_77960_j()))) && (new Object(){public int getAmount() {
+TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a((int)(2)); if (stack != null)
+return stack.func_190916_E();
+}
+return 0;
+}}.getAmount()+1<=new ItemStack((mcreator_imboriumSteak.block),(int)(1)).func_77976_d())) {
 {
 TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 if (inv != null && inv instanceof TileEntityLockableLoot) ((TileEntityLockableLoot)inv).func_70298_a((int)(0), 1);
@@ -472,7 +510,13 @@ if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((T
 return stack.func_77973_b();
 }
 return null;
-}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_anboriumDimension.block),(int)(1))).func_77960_j())))) {
+}}.getItem(),(int)(1)).func_77960_j()==(new ItemStack((mcreator_anboriumDimension.block),(int)(1))).func_77960_j()))) && (new Object(){public int getAmount() {
+TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a((int)(2)); if (stack != null)
+return stack.func_190916_E();
+}
+return 0;
+}}.getAmount()+1<=new ItemStack((mcreator_anboriumDimension.block),(int)(1)).func_77976_d())) {
 {
 TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 if (inv != null && inv instanceof TileEntityLockableLoot) ((TileEntityLockableLoot)inv).func_70298_a((int)(0), 1);

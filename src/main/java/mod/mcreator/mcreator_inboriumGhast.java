@@ -128,6 +128,12 @@ public class mcreator_inboriumGhast {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			// The rider steers: travel below takes its riding branch whenever the ghast is ridden.
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Only the first passenger counts. entity is null when there are no passengers, but it
 			// is only read once being-ridden and steerable both hold.

@@ -89,10 +89,13 @@ public class ConvertotronTest {
 
 	@Test
 	public void aRecipeRunsOnlyWithItsCountItsSecondItemAndRoomInTheOutput() {
-		// wrong slot 0 count, wrong slot 1 item, an output slot holding another item
+		Item cobble = new ItemStack(mcreator_rawCobble.block).func_77973_b();
+		// wrong slot 0 count, wrong slot 1 item, an output slot holding another item, or too full
 		Object[][] refused = { { 11, mcreator_rawItem.block, ItemStack.field_190927_a },
 				{ 12, mcreator_imboriumGem.block, ItemStack.field_190927_a },
-				{ 12, mcreator_rawItem.block, new ItemStack(mcreator_imboriumGem.block, 2) } };
+				{ 12, mcreator_rawItem.block, new ItemStack(mcreator_imboriumGem.block, 2) },
+				{ 12, mcreator_rawItem.block, new ItemStack(mcreator_oldcraftEssence.block, 64) },
+				{ 6, cobble, new ItemStack(mcreator_oldcraftEssence.block, 62) } };
 		for (Object[] rule : refused) {
 			placeChest();
 			fill(Items.field_151044_h, (int) rule[0], (Item) rule[1], (ItemStack) rule[2]);
@@ -102,13 +105,13 @@ public class ConvertotronTest {
 			assertSlot(1, (Item) rule[1], 1);
 			assertSame(output, chest.func_70301_a(2));
 		}
-		// an output slot already holding the output grows: by one, and by three for recipe 3
-		fill(Items.field_151044_h, 12, mcreator_rawItem.block, new ItemStack(mcreator_oldcraftEssence.block, 4));
+		// an output slot already holding the output grows up to a full stack: by one, and by three for recipe 3
+		fill(Items.field_151044_h, 12, mcreator_rawItem.block, new ItemStack(mcreator_oldcraftEssence.block, 63));
 		mcreator_convertotronGuiCode.executeProcedure(at(4, 64, -7));
-		assertSlot(2, mcreator_oldcraftEssence.block, 5);
-		fill(Items.field_151044_h, 6, new ItemStack(mcreator_rawCobble.block).func_77973_b(), chest.func_70301_a(2));
+		assertSlot(2, mcreator_oldcraftEssence.block, 64);
+		fill(Items.field_151044_h, 6, cobble, new ItemStack(mcreator_oldcraftEssence.block, 61));
 		mcreator_convertotronGuiCode.executeProcedure(at(4, 64, -7));
-		assertSlot(2, mcreator_oldcraftEssence.block, 8);
+		assertSlot(2, mcreator_oldcraftEssence.block, 64);
 	}
 
 	@Test

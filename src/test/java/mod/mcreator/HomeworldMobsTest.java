@@ -67,18 +67,26 @@ public class HomeworldMobsTest {
 	}
 
 	@Test
-	public void aRightClickMountsTheGhastWhichTravelsUnsteered() {
+	public void aRightClickMountsTheGhastWhichTheRiderSteers() {
 		mcreator_inboriumGhast.EntityinboriumGhast ghast = new mcreator_inboriumGhast.EntityinboriumGhast(world);
 		assertTrue(ghast.func_70045_F());
 		assertEquals(70.0F, ghast.func_110143_aJ(), 0.0F);
-		EntityPlayer player = new EntityPlayer(world);
-		ghast.func_184645_a(player, EnumHand.MAIN_HAND);
-		assertEquals(Arrays.asList(player), ghast.func_184188_bt());
 		ghast.field_70138_W = 1;
 		ghast.field_70747_aH = 0;
 		ghast.func_191986_a(0, 0, 1);
 		assertEquals(0.5F, ghast.field_70138_W, 0.0F);
 		assertEquals(0.02F, ghast.field_70747_aH, 0.0F);
+
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 90;
+		player.field_70125_A = 30;
+		ghast.func_184645_a(player, EnumHand.MAIN_HAND);
+		assertEquals(Arrays.asList(player), ghast.func_184188_bt());
+		ghast.func_191986_a(0, 0, 0);
+		assertEquals(90.0F, ghast.field_70759_as, 0.0F);
+		assertEquals(15.0F, ghast.field_70125_A, 0.0F);
+		assertEquals(1.0F, ghast.field_70138_W, 0.0F);
+		assertEquals(0.4F * 0.225F, ghast.func_70689_ay(), 0.0F);
 	}
 
 	@Test

@@ -55,6 +55,12 @@ public final class ItemStack
 		return 0;
 	}
 
+	/** getMaxStackSize: no item here sets a limit of its own, so every one stacks to the game's 64. */
+	public int func_77976_d()
+	{
+		return 64;
+	}
+
 	public ItemStack func_77979_a(int amount)
 	{
 		int taken = Math.min(amount, stackSize);
