@@ -73,7 +73,7 @@ public class mcreator_anboriumPanic
 		// A biped renderer with a shadow size of 0, so no shadow is drawn. The texture path has no
 		// domain, so it resolves under the default namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("anboriumpanician.png");
 			}

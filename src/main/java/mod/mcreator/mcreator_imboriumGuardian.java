@@ -173,19 +173,19 @@ public class mcreator_imboriumGuardian {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Spawns 8 water splash particles every tick at random offsets within the mob's block
-			// cell, with speeds in the range ±0.25. The value i1 is computed but never used.
-			for (int l = 0; l < 8; l++) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, d3, d4, d5);
+			// cell, with speeds in the range ±0.25. The direction value is computed but never used.
+			for (int particle = 0; particle < 8; particle++) {
+				double px = i + random.nextFloat();
+				double py = j + random.nextFloat();
+				double pz = k + random.nextFloat();
+				double vx;
+				double vy = 0.0D;
+				double vz = 0.0D;
+				int direction = random.nextInt(2) * 2 - 1;
+				vx = (random.nextFloat() - 0.5D) * 0.5D;
+				vy = (random.nextFloat() - 0.5D) * 0.5D;
+				vz = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.WATER_SPLASH, px, py, pz, vx, vy, vz);
 			}
 		}
 

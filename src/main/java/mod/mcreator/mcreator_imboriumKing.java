@@ -250,15 +250,15 @@ public class mcreator_imboriumKing {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("entity", this);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("entity", this);
 			// This procedure also runs on player interaction and when this mob kills something, so
 			// every hit, including ones super rejected, can trigger it.
-			mcreator_randomSpawnMagicians.executeProcedure($_dependencies);
+			mcreator_randomSpawnMagicians.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -269,13 +269,13 @@ public class mcreator_imboriumKing {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("entity", this);
-			mcreator_kingDeath.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("entity", this);
+			mcreator_kingDeath.executeProcedure(dependencies);
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
@@ -286,14 +286,14 @@ public class mcreator_imboriumKing {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			ItemStack itemstack = entity.func_184586_b(hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			mcreator_randomSpawnMagicians.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			mcreator_randomSpawnMagicians.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -305,13 +305,13 @@ public class mcreator_imboriumKing {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("entity", entity);
-			mcreator_randomSpawnMagicians.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("entity", entity);
+			mcreator_randomSpawnMagicians.executeProcedure(dependencies);
 		}
 
 		public void func_70030_z() {
@@ -346,7 +346,7 @@ public class mcreator_imboriumKing {
 		private final ModelRenderer rightleg;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer Diamond;
-		private final ModelRenderer LeftArmToBodySmalLCube;
+		private final ModelRenderer LeftArmToBodySmallCube;
 		private final ModelRenderer RightArmToBodyBigCube;
 		private final ModelRenderer RightArmToBodySmallCube;
 		private final ModelRenderer LeftArmToBodyBigCube;
@@ -427,12 +427,12 @@ public class mcreator_imboriumKing {
 			Diamond.field_78809_i = true;
 			setRotation(Diamond, 0.0F, 0.0F, 0.0F);
 
-			LeftArmToBodySmalLCube = new ModelRenderer(this, 32, 0);
-			LeftArmToBodySmalLCube.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 2);
-			LeftArmToBodySmalLCube.func_78793_a(4.0F, -15.0F, -1.0F);
-			LeftArmToBodySmalLCube.func_78787_b(64, 64);
-			LeftArmToBodySmalLCube.field_78809_i = true;
-			setRotation(LeftArmToBodySmalLCube, 0.0F, 0.0F, 0.0F);
+			LeftArmToBodySmallCube = new ModelRenderer(this, 32, 0);
+			LeftArmToBodySmallCube.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 2);
+			LeftArmToBodySmallCube.func_78793_a(4.0F, -15.0F, -1.0F);
+			LeftArmToBodySmallCube.func_78787_b(64, 64);
+			LeftArmToBodySmallCube.field_78809_i = true;
+			setRotation(LeftArmToBodySmallCube, 0.0F, 0.0F, 0.0F);
 
 			RightArmToBodyBigCube = new ModelRenderer(this, 32, 10);
 			RightArmToBodyBigCube.func_78789_a(-2.5F, -1.5F, -1.5F, 3, 3, 3);
@@ -592,40 +592,40 @@ public class mcreator_imboriumKing {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// The pose is set before any part is drawn; f5 is the scale passed to each part.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			Diamond.func_78785_a(f5);
-			LeftArmToBodySmalLCube.func_78785_a(f5);
-			RightArmToBodyBigCube.func_78785_a(f5);
-			RightArmToBodySmallCube.func_78785_a(f5);
-			LeftArmToBodyBigCube.func_78785_a(f5);
-			BodyHeadCube.func_78785_a(f5);
-			RightLegCube.func_78785_a(f5);
-			LeftLegCube.func_78785_a(f5);
-			CrownEndFront.func_78785_a(f5);
-			CrownEndBack.func_78785_a(f5);
-			CrownEndRight.func_78785_a(f5);
-			CrownEndLeft.func_78785_a(f5);
-			Crown3Front.func_78785_a(f5);
-			Crown3Right.func_78785_a(f5);
-			Crown3Left.func_78785_a(f5);
-			Crown3Back.func_78785_a(f5);
-			Crown2Front.func_78785_a(f5);
-			Crown2Back.func_78785_a(f5);
-			Crown2Right.func_78785_a(f5);
-			Crown2Left.func_78785_a(f5);
-			CrownFront.func_78785_a(f5);
-			CrownBack.func_78785_a(f5);
-			CrownRight.func_78785_a(f5);
-			CrownLeft.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, yaw, pitch, scale);
+			// The pose is set before any part is drawn, and every part is drawn at the given scale.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, yaw, pitch, scale, entity);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			Diamond.func_78785_a(scale);
+			LeftArmToBodySmallCube.func_78785_a(scale);
+			RightArmToBodyBigCube.func_78785_a(scale);
+			RightArmToBodySmallCube.func_78785_a(scale);
+			LeftArmToBodyBigCube.func_78785_a(scale);
+			BodyHeadCube.func_78785_a(scale);
+			RightLegCube.func_78785_a(scale);
+			LeftLegCube.func_78785_a(scale);
+			CrownEndFront.func_78785_a(scale);
+			CrownEndBack.func_78785_a(scale);
+			CrownEndRight.func_78785_a(scale);
+			CrownEndLeft.func_78785_a(scale);
+			Crown3Front.func_78785_a(scale);
+			Crown3Right.func_78785_a(scale);
+			Crown3Left.func_78785_a(scale);
+			Crown3Back.func_78785_a(scale);
+			Crown2Front.func_78785_a(scale);
+			Crown2Back.func_78785_a(scale);
+			Crown2Right.func_78785_a(scale);
+			Crown2Left.func_78785_a(scale);
+			CrownFront.func_78785_a(scale);
+			CrownBack.func_78785_a(scale);
+			CrownRight.func_78785_a(scale);
+			CrownLeft.func_78785_a(scale);
 		}
 
 		/**
@@ -637,8 +637,8 @@ public class mcreator_imboriumKing {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float yaw, float pitch, float scale, Entity entity) {
-			super.func_78087_a(f, f1, f2, yaw, pitch, scale, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, yaw, pitch, scale, entity);
 			// head and crown parts follow the look direction (degrees to radians)
 			this.head.field_78796_g = yaw / 57.295776F;
 			this.head.field_78795_f = pitch / 57.295776F;
@@ -677,17 +677,18 @@ public class mcreator_imboriumKing {
 			this.Diamond.field_78796_g = yaw / 57.295776F;
 			this.Diamond.field_78795_f = pitch / 57.295776F;
 			// Legs swing in opposite phase (-1 vs +1) at full walk frequency, while the arms below
-			// use the slower 0.6662 factor; with f1 = 0 (standing still) every swing angle is 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// use the slower 0.6662 factor; with limbSwingAmount = 0 (standing still) every swing
+			// angle is 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The right arm is offset by PI so it swings opposite the left arm; 2.0F * 0.5F leaves
-			// an amplitude of exactly f1 radians.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * 2.0F * f1 * 0.5F;
+			// an amplitude of exactly limbSwingAmount radians.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * 2.0F * limbSwingAmount * 0.5F;
 			// The big joint cubes copy their arm's formula exactly so they stay attached while
 			// swinging; change both together.
-			this.RightArmToBodyBigCube.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.LeftArmToBodyBigCube.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * 2.0F * f1 * 0.5F;
+			this.RightArmToBodyBigCube.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.LeftArmToBodyBigCube.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 	}

@@ -65,7 +65,7 @@ public class mcreator_imboriumVillager {
 		// Renders the entity with the vanilla villager model and the given texture; the model's
 		// scale argument is 0, and the shadow size argument is also 0.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVillager(0.0F), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("imboriumvillager.png");
 			}
 		};
@@ -162,28 +162,28 @@ public class mcreator_imboriumVillager {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				World par1World = this.field_70170_p;
-				int par2 = (int) this.field_70165_t;
-				int par3 = (int) this.field_70163_u;
-				int par4 = (int) this.field_70161_v;
+				World world = this.field_70170_p;
+				int i = (int) this.field_70165_t;
+				int j = (int) this.field_70163_u;
+				int k = (int) this.field_70161_v;
 
-				Random par5Random = this.field_70146_Z;
+				Random random = this.field_70146_Z;
 				// Four particles per living tick. Each starts at a random point inside the block
 				// the entity is in, and each velocity part lies in the range -0.25 to 0.25 (a
 				// random 0 to 1, minus 0.5, times 0.5).
-				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) ((float) par2 + par5Random.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					// i1 is computed but not read.
-					int i1 = par5Random.nextInt(2) * 2 - 1;
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					par1World.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d0, d1, d2, d3, d4, d5);
+				for (int particle = 0; particle < 4; ++particle) {
+					double px = (double) ((float) i + random.nextFloat());
+					double py = (double) ((float) j + random.nextFloat());
+					double pz = (double) ((float) k + random.nextFloat());
+					double vx = 0.0D;
+					double vy = 0.0D;
+					double vz = 0.0D;
+					// direction is computed but not read.
+					int direction = random.nextInt(2) * 2 - 1;
+					vx = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					vy = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					vz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, px, py, pz, vx, vy, vz);
 				}
 
 			}
@@ -269,14 +269,14 @@ public class mcreator_imboriumVillager {
 			int k = (int) (field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				mcreator_villagerDenySoundPlay.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				mcreator_villagerDenySoundPlay.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -309,13 +309,13 @@ public class mcreator_imboriumVillager {
 			int j = (int) (field_70163_u);
 			int k = (int) (field_70161_v);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("entity", entity);
-				mcreator_villagerDenySoundPlay.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				dependencies.put("entity", entity);
+				mcreator_villagerDenySoundPlay.executeProcedure(dependencies);
 			}
 		}
 	}

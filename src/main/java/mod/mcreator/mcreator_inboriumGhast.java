@@ -60,7 +60,7 @@ public class mcreator_inboriumGhast {
 	public void registerRenderers() {
 		// Uses the vanilla ghast model with the given texture and a shadow size of 0.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("imboriumghast.png");
 			}
 		};
@@ -153,8 +153,8 @@ public class mcreator_inboriumGhast {
 				// attribute times 0.225, for example 0.4 × 0.225 = 0.09, and input is always
 				// straight forward.
 				if (this.func_184186_bw()) {
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					super.func_191986_a(0, 0, 1);
 				} else {
 					this.field_70159_w = 0;
@@ -162,15 +162,15 @@ public class mcreator_inboriumGhast {
 					this.field_70179_y = 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Walk-animation amount is the horizontal distance moved times 4, capped at 1, and
 				// eased toward the new value by 40% each tick.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When not ridden, restores the normal step height of 0.5 and air speed of 0.02,
@@ -185,26 +185,26 @@ public class mcreator_inboriumGhast {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				World par1World = this.field_70170_p;
-				int par2 = (int) this.field_70165_t;
-				int par3 = (int) this.field_70163_u;
-				int par4 = (int) this.field_70161_v;
+				World world = this.field_70170_p;
+				int i = (int) this.field_70165_t;
+				int j = (int) this.field_70163_u;
+				int k = (int) this.field_70161_v;
 
-				Random par5Random = this.field_70146_Z;
+				Random random = this.field_70146_Z;
 				// Twelve dragon-breath particles per tick, placed like the villager's. The
 				// velocity factor is just under 0.5, so each part is about ±0.25.
-				for (int l = 0; l < 12; ++l) {
-					double d0 = (double) ((float) par2 + par5Random.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = par5Random.nextInt(2) * 2 - 1;
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-					par1World.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5);
+				for (int particle = 0; particle < 12; ++particle) {
+					double px = (double) ((float) i + random.nextFloat());
+					double py = (double) ((float) j + random.nextFloat());
+					double pz = (double) ((float) k + random.nextFloat());
+					double vx = 0.0D;
+					double vy = 0.0D;
+					double vz = 0.0D;
+					int direction = random.nextInt(2) * 2 - 1;
+					vx = ((double) random.nextFloat() - 0.5D) * 0.49999999850988386D;
+					vy = ((double) random.nextFloat() - 0.5D) * 0.49999999850988386D;
+					vz = ((double) random.nextFloat() - 0.5D) * 0.49999999850988386D;
+					world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, px, py, pz, vx, vy, vz);
 				}
 
 			}
