@@ -66,7 +66,7 @@ public class mcreator_anboriumUpTravelGas {
 		// Models are registered only when there is no server yet, or when world 0 is not a remote
 		// world. Exceptions are swallowed, so a failure just leaves the default models in place.
 		if (server != null && server.field_71305_c.length > 0) {
-			if (!((World) server.field_71305_c[0]).field_72995_K) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					registerFluidModel();
 				} catch (Exception exception) {
@@ -87,7 +87,7 @@ public class mcreator_anboriumUpTravelGas {
 		Item item = Item.func_150898_a(block);
 		// Passing no variants declares none, so the custom mesh definition supplies the only model
 		// location.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 
 			public ModelResourceLocation func_178113_a(ItemStack stack) {

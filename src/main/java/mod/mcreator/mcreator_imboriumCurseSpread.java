@@ -60,13 +60,13 @@ public class mcreator_imboriumCurseSpread {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 				Blocks.field_150350_a.func_176223_P()))) {
 			// Each of the first five neighbours (x+1, x-1, z+1, z-1, y+1) is converted only when
 			// it is not air, so the spread never creates blocks in empty space. The block is
 			// removed first and then replaced, with flag 3 passed to the set-state call.
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x + 1, y, z));
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					mcreator_imboriumBlock.block.func_176223_P(), 3);
 		}
 		// Same check and replacement as above, for the cell at x-1.
@@ -79,10 +79,10 @@ public class mcreator_imboriumCurseSpread {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 				Blocks.field_150350_a.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x - 1, y, z));
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					mcreator_imboriumBlock.block.func_176223_P(), 3);
 		}
 		// Same check and replacement as above, for the cell at z+1.
@@ -95,10 +95,10 @@ public class mcreator_imboriumCurseSpread {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 				Blocks.field_150350_a.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+			world.func_175698_g(new BlockPos(x, y, z + 1));
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					mcreator_imboriumBlock.block.func_176223_P(), 3);
 		}
 		// Same check and replacement as above, for the cell at z-1.
@@ -111,10 +111,10 @@ public class mcreator_imboriumCurseSpread {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 				Blocks.field_150350_a.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+			world.func_175698_g(new BlockPos(x, y, z - 1));
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					mcreator_imboriumBlock.block.func_176223_P(), 3);
 		}
 		// Same check and replacement as above, for the cell at y+1; the cell below is handled on
@@ -128,10 +128,10 @@ public class mcreator_imboriumCurseSpread {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 				Blocks.field_150350_a.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+			world.func_175698_g(new BlockPos(x, y + 1, z));
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					mcreator_imboriumBlock.block.func_176223_P(), 3);
 		}
 		// Spread downward only when all four horizontal neighbours are air
@@ -147,7 +147,7 @@ public class mcreator_imboriumCurseSpread {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 				Blocks.field_150350_a.func_176223_P()))
 				&& ((new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -158,7 +158,7 @@ public class mcreator_imboriumCurseSpread {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 						Blocks.field_150350_a.func_176223_P())))
 				&& ((new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -169,7 +169,7 @@ public class mcreator_imboriumCurseSpread {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 						Blocks.field_150350_a.func_176223_P())))
 				&& ((new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -180,7 +180,7 @@ public class mcreator_imboriumCurseSpread {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 						Blocks.field_150350_a.func_176223_P())))
 				&& !(new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -191,10 +191,10 @@ public class mcreator_imboriumCurseSpread {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 						Blocks.field_150350_a.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+			world.func_175698_g(new BlockPos(x, y - 1, z));
+			world.func_180501_a(new BlockPos(x, y - 1, z),
 					mcreator_imboriumBlock.block.func_176223_P(), 3);
 		}
 	}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -74,8 +73,8 @@ public class mcreator_imboriumGuardian {
 				return new ResourceLocation("imboriumguardian.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				// Both armour layers use a plain ModelBiped instead of the usual inflated armour
@@ -132,7 +131,7 @@ public class mcreator_imboriumGuardian {
 			// Targeting tasks come first: retaliate against whoever hits it, then imborium
 			// villagers, then players. A lower number means a higher priority within each task
 			// list.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,
 					mcreator_imboriumVillager.EntityimboriumVillager.class, false, true));
@@ -142,7 +141,7 @@ public class mcreator_imboriumGuardian {
 			// LookIdle is registered twice, at priorities 6 and 7.
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg
-					.func_75776_a(8, new EntityAIWatchClosest(this, mcreator_imboriumBlaze.EntityimboriumBlaze.class, (float) 6));
+					.func_75776_a(8, new EntityAIWatchClosest(this, mcreator_imboriumBlaze.EntityimboriumBlaze.class, 6));
 		}
 
 		@Override
@@ -191,7 +190,7 @@ public class mcreator_imboriumGuardian {
 
 		protected void dropRareDrop(int par1) {
 			// Drops a single imborium gem.
-			this.func_145779_a(new ItemStack(mcreator_imboriumGem.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_imboriumGem.block).func_77973_b(), 1);
 		}
 
 		@Override
@@ -203,19 +202,19 @@ public class mcreator_imboriumGuardian {
 		protected net.minecraft.util.SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry. An unknown name returns null,
 			// and the mob then makes no sound for that event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 

@@ -98,7 +98,7 @@ public class mcreator_imboriumKing {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class EntityimboriumKing extends EntityMob {
@@ -116,7 +116,7 @@ public class mcreator_imboriumKing {
 			this.func_94061_f(false);
 			// Lower numbers are higher priority: retaliating against an attacker (1) beats picking
 			// the nearest player (3).
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -197,33 +197,33 @@ public class mcreator_imboriumKing {
 					vx = (rand.nextFloat() - 0.5D) * 0.5D;
 					vy = (rand.nextFloat() - 0.5D) * 0.5D;
 					vz = (rand.nextFloat() - 0.5D) * 0.5D;
-					((World) _world).func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, vx, vy, vz, new int[0]);
+					_world.func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, vx, vy, vz);
 				}
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop and the normal drop are the same single item.
-			this.func_145779_a(new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151012_L, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151012_L, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.horse.ambient")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.horse.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.endermen.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

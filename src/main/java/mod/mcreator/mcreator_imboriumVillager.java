@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -70,7 +69,7 @@ public class mcreator_imboriumVillager {
 			}
 		};
 		// Adds a held-item layer so an item in the entity's hand is drawn on the model.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(EntityimboriumVillager.class, customRender);
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -120,26 +119,26 @@ public class mcreator_imboriumVillager {
 			// Lower numbers take priority. Fleeing the guardian within 15 blocks outranks every
 			// other task.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAvoidEntity(this, mcreator_imboriumGuardian.EntityimboriumGuardian.class, (float) 15, 1D, 1.2D));
+					new EntityAIAvoidEntity(this, mcreator_imboriumGuardian.EntityimboriumGuardian.class, 15, 1D, 1.2D));
 			// Follows a player holding the steak item at speed 1. The false argument means sudden
 			// player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D,
-					new ItemStack(mcreator_imboriumSteak.block, (int) (1)).func_77973_b(),
+					new ItemStack(mcreator_imboriumSteak.block, 1).func_77973_b(),
 					false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAIWanderAvoidWater(this, (double) 0.8));
+					new EntityAIWanderAvoidWater(this, 0.8));
 			// Tasks 9 to 11 and task 12 repeat tasks 7 and 8. Each repeat is still a separate
 			// task.
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(12,
-					new EntityAIWanderAvoidWater(this, (double) 0.8));
+					new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(13, new EntityAIEatGrass(this));
 		}
 
@@ -148,10 +147,10 @@ public class mcreator_imboriumVillager {
 			super.func_110147_ax();
 			// Movement speed is 0.55 and max health is 23. Attack damage is set to 0 only when the
 			// attribute exists, so the null check stops a crash on entities that lack it.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.55);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 23);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(23);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			}
 		}
 
@@ -172,17 +171,17 @@ public class mcreator_imboriumVillager {
 				// the entity is in, and each velocity part lies in the range -0.25 to 0.25 (a
 				// random 0 to 1, minus 0.5, times 0.5).
 				for (int particle = 0; particle < 4; ++particle) {
-					double px = (double) ((float) i + random.nextFloat());
-					double py = (double) ((float) j + random.nextFloat());
-					double pz = (double) ((float) k + random.nextFloat());
+					double px = i + random.nextFloat();
+					double py = j + random.nextFloat();
+					double pz = k + random.nextFloat();
 					double vx = 0.0D;
 					double vy = 0.0D;
 					double vz = 0.0D;
 					// direction is computed but not read.
 					int direction = random.nextInt(2) * 2 - 1;
-					vx = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					vy = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					vz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					vx = (random.nextFloat() - 0.5D) * 0.5D;
+					vy = (random.nextFloat() - 0.5D) * 0.5D;
+					vz = (random.nextFloat() - 0.5D) * 0.5D;
 					world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, px, py, pz, vx, vy, vz);
 				}
 
@@ -204,15 +203,15 @@ public class mcreator_imboriumVillager {
 
 		protected SoundEvent func_184639_G() {
 			// Looks up the vanilla villager sounds by name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -97,7 +97,7 @@ public class mcreator_inboriumGhast {
 			super(world);
 			field_70170_p = world;
 			// Sets the hitbox to 1 by 1 blocks, much smaller than the model it is drawn with.
-			func_70105_a((float) 1, (float) 1);
+			func_70105_a(1, 1);
 			// Gives 20 experience on death and makes the mob immune to fire.
 			this.field_70728_aV = 20;
 			this.field_70178_ae = true;
@@ -105,22 +105,22 @@ public class mcreator_inboriumGhast {
 			this.func_94061_f(false);
 			// The target tasks go in the target list and the movement tasks in the task list.
 			// Priority numbers are compared only within the same list.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// Max health is 70 and speed is 0.4. Attack damage of 27 is set only if the attribute
 			// is present.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 70);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 27);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(27);
 			}
 		}
 
@@ -137,7 +137,7 @@ public class mcreator_inboriumGhast {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Only the first passenger counts. entity is null when there are no passengers, but it
 			// is only read once being-ridden and steerable both hold.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -194,16 +194,16 @@ public class mcreator_inboriumGhast {
 				// Twelve dragon-breath particles per tick, placed like the villager's. The
 				// velocity factor is just under 0.5, so each part is about ±0.25.
 				for (int particle = 0; particle < 12; ++particle) {
-					double px = (double) ((float) i + random.nextFloat());
-					double py = (double) ((float) j + random.nextFloat());
-					double pz = (double) ((float) k + random.nextFloat());
+					double px = i + random.nextFloat();
+					double py = j + random.nextFloat();
+					double pz = k + random.nextFloat();
 					double vx = 0.0D;
 					double vy = 0.0D;
 					double vz = 0.0D;
 					int direction = random.nextInt(2) * 2 - 1;
-					vx = ((double) random.nextFloat() - 0.5D) * 0.49999999850988386D;
-					vy = ((double) random.nextFloat() - 0.5D) * 0.49999999850988386D;
-					vz = ((double) random.nextFloat() - 0.5D) * 0.49999999850988386D;
+					vx = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
+					vy = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
+					vz = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
 					world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, px, py, pz, vx, vy, vz);
 				}
 
@@ -220,15 +220,15 @@ public class mcreator_inboriumGhast {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		protected float func_70599_aP() {

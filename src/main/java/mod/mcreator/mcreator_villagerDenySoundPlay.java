@@ -41,7 +41,7 @@ public class mcreator_villagerDenySoundPlay {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
 				SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	}
 
