@@ -197,22 +197,12 @@ public class mcreator_anboriumPanic
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			// The int casts truncate toward zero, so -0.5 becomes 0 rather than -1. That differs
-			// from flooring the block coordinate for negative positions.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityanboriumPanic panic = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityanboriumPanic panic = this;
 		}
 
 		@Override
@@ -221,10 +211,6 @@ public class mcreator_anboriumPanic
 			// The parent's result is kept and returned unchanged, so damage handling stays as
 			// inherited.
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityanboriumPanic panic = this;
 			return retval;
 		}
 
@@ -232,20 +218,12 @@ public class mcreator_anboriumPanic
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityanboriumPanic panic = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return retval;
 		}
 
@@ -253,28 +231,18 @@ public class mcreator_anboriumPanic
 		public void func_70074_a(EntityLivingBase entity)
 		{
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z()
 		{
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityanboriumPanic panic = this;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		protected float func_70599_aP()

@@ -180,7 +180,6 @@ public class mcreator_imboriumKing {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				World _world = world;
 				Random rand = this.field_70146_Z;
 				// Ten particles per living update, each placed at a random point inside the block
 				// cell the mob's position truncates to.
@@ -197,7 +196,7 @@ public class mcreator_imboriumKing {
 					vx = (rand.nextFloat() - 0.5D) * 0.5D;
 					vy = (rand.nextFloat() - 0.5D) * 0.5D;
 					vz = (rand.nextFloat() - 0.5D) * 0.5D;
-					_world.func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, vx, vy, vz);
+					world.func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, vx, vy, vz);
 				}
 			}
 		}
@@ -228,18 +227,10 @@ public class mcreator_imboriumKing {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -249,7 +240,6 @@ public class mcreator_imboriumKing {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -268,7 +258,6 @@ public class mcreator_imboriumKing {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -316,17 +305,10 @@ public class mcreator_imboriumKing {
 
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		/**

@@ -221,39 +221,22 @@ public class mcreator_imboriumVillager {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			EntityimboriumVillager villager = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			EntityimboriumVillager villager = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			EntityimboriumVillager villager = this;
-
 			return retval;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			EntityimboriumVillager villager = this;
 		}
 
 		/**
@@ -283,18 +266,11 @@ public class mcreator_imboriumVillager {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			EntityimboriumVillager villager = this;
 		}
 
 		/**

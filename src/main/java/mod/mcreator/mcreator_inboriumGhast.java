@@ -238,48 +238,27 @@ public class mcreator_inboriumGhast {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			Entity entity = this;
-
 			return retval;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			ItemStack itemstack = entity.func_184586_b(hand);
 			// Any right-click makes the player mount the ghast, whatever super returned.
 			entity.func_184220_m(this);
 			return retval;
@@ -288,26 +267,16 @@ public class mcreator_inboriumGhast {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
 		}
 	}
 
