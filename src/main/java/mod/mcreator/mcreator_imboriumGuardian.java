@@ -147,7 +147,7 @@ public class mcreator_imboriumGuardian {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Knockback resistance is 0.5 and maximum health is 80. Attack damage of 33 is applied
+			// Movement speed is 0.5 and maximum health is 80. Attack damage of 33 is applied
 			// only when that attribute exists.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
